@@ -36,7 +36,8 @@ public class ResourceIdsTest {
    public void styleIndexesAreValidIndexesOfTheLargestList() throws IllegalAccessException {
       for (Field field : fieldsOfType(int.class)) {
          int index = field.getInt(null);
-         assertTrue(field.getName() + " = " + index + " lies outside 0..64",
+         assertTrue(field.getName() + " = " + index
+               + " is outside 0..64 or past the end of idList099",
                index >= 0 && index <= 64 && index < ResourceIds.idList099.length);
       }
    }
